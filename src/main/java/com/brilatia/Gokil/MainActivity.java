@@ -1,0 +1,4 @@
+package com.brilatia.Gokil;
+
+public class MainActivity extends android.app.Activity {
+}
